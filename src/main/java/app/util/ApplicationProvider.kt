@@ -1,0 +1,12 @@
+package app.util
+
+import android.app.Application
+
+import kotlin.jvm.functions.Function0
+
+/**
+ * PrefDelegate reads this lazily, so this lookup runs only on the first preference access.
+ */
+object ApplicationProvider : Function0<Application> {
+    override fun invoke(): Application = org.koin.java.b.a(Application::class.java, null, null)
+}
