@@ -6,8 +6,6 @@ import android.os.Handler
 import android.os.Looper
 import android.widget.Toast
 
-import androidx.camera.camera2.interop.g_2
-import androidx.camera.camera2.interop.h_2
 import androidx.fragment.app.Fragment
 
 fun ContextWrapper.showToast(message: String) {
@@ -15,7 +13,7 @@ fun ContextWrapper.showToast(message: String) {
     if (Looper.getMainLooper() == Looper.myLooper()) {
         Toast.makeText(this, message, Toast.LENGTH_LONG).show()
     } else {
-        Handler(Looper.getMainLooper()).post(g_2(3,this, message))
+        Handler(Looper.getMainLooper()).post { Toast.makeText(this, message, Toast.LENGTH_LONG).show() }
     }
 }
 
@@ -28,7 +26,7 @@ fun Context.showContextToast(message: String) {
     if (Looper.getMainLooper() == Looper.myLooper()) {
         Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
     } else {
-        Handler(Looper.getMainLooper()).post(h_2(2,this, message))
+        Handler(Looper.getMainLooper()).post { Toast.makeText(this, message, Toast.LENGTH_SHORT).show() }
     }
 }
 

@@ -116,6 +116,8 @@ class WheelView @JvmOverloads constructor(
             )
         }
 
+        // The wheel keeps its turn after a spin; the pointer is turned back so it stays at the top.
+        canvas.rotate(-currentRotation % 360, centerX, centerY)
         drawPointer(canvas)
         drawCenterCircle(canvas)
     }
@@ -226,6 +228,7 @@ class WheelView @JvmOverloads constructor(
             0.5f
         ).apply {
             duration = 4000
+            fillAfter = true
             interpolator = DecelerateInterpolator(1.5f)
             setAnimationListener(object : Animation.AnimationListener {
                 override fun onAnimationStart(a: Animation?) = Unit
@@ -244,9 +247,10 @@ class WheelView @JvmOverloads constructor(
 
     private fun getResult(): WheelItem {
         if (sectorCount == 0) return WheelItem("", 0)
-        // Maps the absolute rotation back to a sector. For example, with 4 sectors (90° each) and
-        // rotation 2000: 2000 % 360 = 200, 360 - 200 = 160, 160 / 90 = 1, so index 1.
-        val angle = (360 - currentRotation % 360) % 360
+        // Maps the absolute rotation back to the sector under the pointer at the top (270°). For
+        // example, with 4 sectors (90° each) and rotation 2000: 2000 % 360 = 200, 270 - 200 = 70,
+        // 70 / 90 = 0, so index 0.
+        val angle = (270 - currentRotation % 360 + 360) % 360
         var idx = (angle / sectorAngle).toInt()
         // An index equal to sectorCount wraps back to sector 0.
         if (idx == sectorCount) idx = 0

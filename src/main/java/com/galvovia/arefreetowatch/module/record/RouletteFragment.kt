@@ -50,8 +50,8 @@ class RouletteFragment : MYBaseFragment<FragmentRouletteBinding, RouletteViewMod
                 val activity = requireActivity()
                 com.rainy.dialog.b.a(MoneyDialogWrapper { }).o(activity)
                 // 结算当前的金额
-                val money = SpStore.getString(this, "money")?.toDouble()
-                val finalNumber = money?.plus(0.01)
+                val money = (SpStore.getString(this, "money") ?: "49.9").toDouble()
+                val finalNumber = money.plus(0.01)
                 SpStore.putString(this, "money", finalNumber.toString())
             }
             Toast.makeText(requireContext(), "指针指向：${result.text}", Toast.LENGTH_LONG).show()

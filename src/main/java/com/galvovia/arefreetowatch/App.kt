@@ -1,0 +1,27 @@
+package com.galvovia.arefreetowatch
+
+import android.app.Application
+import com.galvovia.arefreetowatch.module.record.RouletteViewModel
+import org.koin.android.ext.koin.androidContext
+import org.koin.android.viewmodel.dsl.viewModel
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+
+class App : Application() {
+
+    /** Every view model the pages ask Koin for. */
+    private val viewModels = module {
+        viewModel { RouletteViewModel(get()) }
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        // A host that builds the Application again in one process (Robolectric, per test) finds Koin started.
+        stopKoin()
+        startKoin {
+            androidContext(this@App)
+            modules(viewModels)
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package com.galvovia.arefreetowatch
+
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import android.view.ViewGroup
+import android.view.animation.AnimationUtils
+import android.view.animation.Transformation
+import android.widget.TextView
+import com.ahzy.base.util.ContainerActivity
+import com.galvovia.arefreetowatch.module.record.RouletteFragment
+import com.rainy.dialog.CommonBindDialog
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class RouletteFragmentTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private val prefs get() = context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE)
+
+    private fun start() = Robolectric.buildActivity(
+        ContainerActivity::class.java,
+        Intent(context, ContainerActivity::class.java).putExtra(ContainerActivity.EXTRA_FRAGMENT, RouletteFragment::class.java.name)
+    ).setup().get()
+
+    @Test
+    fun aRedEnvelopeSliceOpensTheMoneyDialogAndAddsACent() {
+        val activity = start()
+        val page = activity.supportFragmentManager.fragments.single() as RouletteFragment
+        val wheel = page.getBinding().wheelView
+        var spins = 0
+        while (ShadowToast.getTextOfLatestToast() != "指针指向：2026红包") {
+            assertTrue("no red envelope in 60 spins", spins++ < 60)
+            (page.getBinding().root as ViewGroup).getChildAt(3).performClick()
+            // The spin is a view animation; step its first and last frames as drawing would.
+            wheel.animation.getTransformation(AnimationUtils.currentAnimationTimeMillis(), Transformation())
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+            wheel.animation.getTransformation(AnimationUtils.currentAnimationTimeMillis(), Transformation())
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.supportFragmentManager.fragments.any { it is CommonBindDialog<*> })
+        val expected = 49.9 + 0.01 * activity.supportFragmentManager.fragments.count { it is CommonBindDialog<*> }
+        assertEquals(expected, prefs.getString("money", null)!!.toDouble(), 1e-9)
+    }
+
+    @Test
+    fun theCountdownShowsWhatIsLeftOfTheHourSinceTheStoredStart() {
+        prefs.edit().putLong("sp_vip_count_down_start", System.currentTimeMillis() - 90 * 60_000L).commit()
+        val activity = start()
+        val texts = (activity.supportFragmentManager.fragments.single() as RouletteFragment).getBinding().root as ViewGroup
+        val countdown = texts.getChildAt(1) as TextView
+        val shown = Regex("距下一轮 (\\d\\d):(\\d\\d)").matchEntire(countdown.text)!!.groupValues.let { it[1].toInt() * 60 + it[2].toInt() }
+        assertTrue("$shown s left", shown in 29 * 60..30 * 60)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(String.format("距下一轮 %02d:%02d", (shown - 1) / 60, (shown - 1) % 60), countdown.text.toString())
+    }
+}
