@@ -28,6 +28,7 @@ for d in $T/aar-main/*/; do
   res+=(-S "$d/res")
   pkgs+=("$(perl -ne 'print $1 if /package="([^"]+)"/' "$d/AndroidManifest.xml")")
 done
+pkgs+=(com.kwad.sdk)  # the ad SDK's R that LocalAdapter reads, with the app's ids
 extra=$(IFS=:; echo "${pkgs[*]}")
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk \

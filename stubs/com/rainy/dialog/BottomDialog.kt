@@ -4,5 +4,6 @@ package com.rainy.dialog
 import androidx.databinding.ViewDataBinding
 import com.rainy.dialog.buttom.CommonBottomDialog
 
-fun <VB : ViewDataBinding> bottomDialog(block: CommonBottomDialog<VB>.() -> Unit): CommonBottomDialog<VB> =
-    CommonBottomDialog<VB>().apply(block)
+/** The binding type comes from the initializer y that block sets. */
+fun bottomDialog(block: CommonBottomDialog<ViewDataBinding>.() -> Unit): CommonBottomDialog<ViewDataBinding> =
+    CommonBottomDialog<ViewDataBinding>().apply(block)

@@ -61,7 +61,9 @@ open class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
             if (widthScale > 0) (metrics.widthPixels * widthScale).toInt() else ViewGroup.LayoutParams.WRAP_CONTENT,
             ViewGroup.LayoutParams.WRAP_CONTENT
         )
-        if (heightScale > 0) view?.let { it.layoutParams?.height = minOf(it.height, (metrics.heightPixels * heightScale).toInt()) }
+        // The cap applies once the content is laid out.
+        val cap = (metrics.heightPixels * heightScale).toInt()
+        if (heightScale > 0) view?.let { v -> v.post { if (v.height > cap) v.layoutParams = v.layoutParams.apply { height = cap } } }
     }
 
     override fun onDismiss(dialog: DialogInterface) {

@@ -21,7 +21,8 @@ open class CommonBottomDialog<VB : ViewDataBinding> : BaseBottomSheetDialog() {
     val z: ReadWriteProperty<Any?, Int> = Delegates.notNull()
     /** The layout. */
     var layoutId: Int by z
-    var y: (VB, Dialog?) -> Unit = { _, _ -> }
+    /** The initializer; it takes the layout's own binding class. */
+    var y: (Nothing, Dialog?) -> Unit = { _, _ -> }
     private var widthScale = 1f
 
     /** Width as a share of the screen. */
@@ -32,7 +33,8 @@ open class CommonBottomDialog<VB : ViewDataBinding> : BaseBottomSheetDialog() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding: VB = DataBindingUtil.inflate(inflater, layoutId, container, false)
         binding.lifecycleOwner = this
-        y(binding, dialog)
+        @Suppress("UNCHECKED_CAST")
+        (y as (VB, Dialog?) -> Unit)(binding, dialog)
         return binding.root
     }
 

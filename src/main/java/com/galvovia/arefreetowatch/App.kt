@@ -1,6 +1,8 @@
 package com.galvovia.arefreetowatch
 
 import android.app.Application
+import com.galvovia.arefreetowatch.module.local.LocalVm
+import com.galvovia.arefreetowatch.module.player.PlayerVm
 import com.galvovia.arefreetowatch.module.record.RouletteViewModel
 import org.koin.android.ext.koin.androidContext
 import org.koin.android.viewmodel.dsl.viewModel
@@ -13,6 +15,8 @@ class App : Application() {
     /** Every view model the pages ask Koin for. */
     private val viewModels = module {
         viewModel { RouletteViewModel(get()) }
+        viewModel { LocalVm(get()) }
+        viewModel { PlayerVm(get()) }
     }
 
     override fun onCreate() {

@@ -13,7 +13,7 @@ class AddSongToListItemClickListener(
     private val context: FragmentActivity,
     private val bean: MusicBean,
     private val dialog: Dialog?,
-) : OnItemClickListener {
+) : OnItemClickListener<Any?> {
     /**
      * The dialog closes after every click, whether the song was added, already present, or the add
      * failed.

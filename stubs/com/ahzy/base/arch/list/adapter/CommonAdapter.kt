@@ -24,6 +24,10 @@ open class CommonAdapter<T>(
     private val actionHandler: OnItemClickListener<T>? = null,
 ) : RecyclerView.Adapter<BaseViewHolder<ViewDataBinding>>() {
 
+    /** The item id and the diff callback, then the tap listener. */
+    constructor(brId: Int, diffCallback: DiffUtil.ItemCallback<T>?, itemClickListener: OnItemClickListener<T>? = null) :
+        this(brId, 0, 0, 0, diffCallback, itemClickListener)
+
     private val diff = diffCallback ?: diffItemCallback ?: ListHelper.getSimpleItemCallback()
     private var items: List<T> = emptyList()
 

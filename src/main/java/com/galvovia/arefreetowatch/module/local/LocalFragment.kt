@@ -25,7 +25,7 @@ import permissions.PermissionChecker
  */
 class LocalFragment : MYBaseFragment<FragmentLocalBinding, LocalVm>() {
     
-    override val viewModel: LocalVm by viewModel()
+    private val viewModel: LocalVm by viewModel()
     
     /**
      * The adapter reads view types from this list by position, so it must always match the list

@@ -3,7 +3,7 @@ package com.galvovia.arefreetowatch.module.local
 import android.view.View
 import android.widget.Toast
 import com.galvovia.arefreetowatch.data.bean.MusicBean
-import com.galvovia.arefreetowatch.utils.MusicDialogContent
+import com.galvovia.arefreetowatch.utils.AddSongToListDialogInitializer
 import com.rainy.dialog.DialogBuilder
 
 /**
@@ -14,7 +14,7 @@ class PlayClickListener(private val music: MusicBean?, private val fragment: Loc
         if (music != null) {
             val activity = fragment.requireActivity()
             DialogBuilder
-                .create(MusicDialogContent(activity, music))
+                .create(AddSongToListDialogInitializer(activity, music))
                 .show(activity)
         } else {
             Toast.makeText(fragment.requireContext(), "获取歌曲错误，请稍后再试", Toast.LENGTH_SHORT).show()

@@ -17,7 +17,7 @@ import com.galvovia.arefreetowatch.module.base.MYBaseFragment
 import com.galvovia.arefreetowatch.utils.showAdDialog
 import org.koin.android.viewmodel.ext.android.viewModel
 import statusbar.StatusBarUtil
-import util.showFragmentToast
+import app.util.showFragmentToast
 
 class PlayerFragment : MYBaseFragment<FragmentPlayerBinding, PlayerVm>() {
 
@@ -45,6 +45,8 @@ class PlayerFragment : MYBaseFragment<FragmentPlayerBinding, PlayerVm>() {
             if (it.isNotEmpty()) {
                 musicList.clear()
                 musicList.add(MusicBean())
+                musicList.addAll(it)
+                getViewBinding().rvMusic.adapter = musicAdapter
                 musicAdapter.submitList(musicList)
             } else {
                 // An empty list only shows a toast and leaves the adapter's current rows

@@ -4,9 +4,9 @@ import android.view.View
 import com.galvovia.arefreetowatch.data.bean.MusicBean
 import com.galvovia.arefreetowatch.data.bean.MusicStore
 import listener.OnItemClickListener
-import util.showFragmentToast
+import app.util.showFragmentToast
 
-class PlayerItemClickListener(private val fragment: PlayerFragment) : OnItemClickListener {
+class PlayerItemClickListener(private val fragment: PlayerFragment) : OnItemClickListener<Any?> {
 
     override fun onItemClick(itemView: View, view: View, item: Any?, position: Int) {
         // Ad items are ignored. A null item passes this check but is dropped by the null check

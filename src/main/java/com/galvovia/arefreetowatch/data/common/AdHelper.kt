@@ -1,0 +1,24 @@
+package com.galvovia.arefreetowatch.data.common
+
+import android.widget.FrameLayout
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.ahzy.common.util.AhzyCommonUtils
+import com.anythink.nativead.api.ATNativeAdView
+
+/** The app's ad calls; no ad SDK is here, so interstitials stay "not loaded" and banners show a placeholder. */
+object AdHelper {
+    /** Shows nothing: no interstitial can be loaded. */
+    @Suppress("UNUSED_PARAMETER")
+    fun showInterstitialAd(activity: FragmentActivity, key: String) {
+    }
+}
+
+/** Shows the plain "广告" placeholder in adView when the ad switch key is on, else empties it. */
+fun FragmentActivity.loadBannerSelf(key: String, adView: ATNativeAdView?) {
+    adView ?: return
+    adView.removeAllViews()
+    if (AhzyCommonUtils.isAdEnable(key)) {
+        adView.addView(TextView(this).apply { text = "广告" }, FrameLayout.LayoutParams(-1, -2))
+    }
+}
