@@ -8,5 +8,5 @@ import kotlin.jvm.functions.Function0
  * PrefDelegate reads this lazily, so this lookup runs only on the first preference access.
  */
 object ApplicationProvider : Function0<Application> {
-    override fun invoke(): Application = org.koin.java.b.a(Application::class.java, null, null)
+    override fun invoke(): Application = org.koin.java.KoinJavaComponent.get(Application::class.java, null, null)
 }
