@@ -2,6 +2,7 @@ package com.galvovia.arefreetowatch
 
 import android.app.Application
 import com.galvovia.arefreetowatch.module.record.RouletteViewModel
+import com.galvovia.arefreetowatch.module.tab3.Tab3ViewModel
 import org.koin.android.ext.koin.androidContext
 import org.koin.android.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
@@ -13,6 +14,7 @@ class App : Application() {
     /** Every view model the pages ask Koin for. */
     private val viewModels = module {
         viewModel { RouletteViewModel(get()) }
+        viewModel { Tab3ViewModel(get()) }
     }
 
     override fun onCreate() {
