@@ -1,7 +1,10 @@
 package com.galvovia.arefreetowatch
 
 import android.app.Application
+import android.os.Bundle
 import com.galvovia.arefreetowatch.module.record.RouletteViewModel
+import com.galvovia.arefreetowatch.module.tab.TheaterAuditDetailViewModel
+import com.galvovia.arefreetowatch.module.tab.TheaterListViewModel
 import org.koin.android.ext.koin.androidContext
 import org.koin.android.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
@@ -13,6 +16,8 @@ class App : Application() {
     /** Every view model the pages ask Koin for. */
     private val viewModels = module {
         viewModel { RouletteViewModel(get()) }
+        viewModel { TheaterListViewModel(get()) }
+        viewModel { (args: Bundle?) -> TheaterAuditDetailViewModel(get()).apply { initWithArguments(args) } }
     }
 
     override fun onCreate() {

@@ -14,7 +14,7 @@ import h8.g
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class TheaterAuditDetailFragment : MYBaseFragment() {
+class TheaterAuditDetailFragment : MYBaseFragment<FragmentTheaterDetailBinding, BaseViewModel>() {
 
     override fun isLoadingEnabled(): Boolean {
         return false

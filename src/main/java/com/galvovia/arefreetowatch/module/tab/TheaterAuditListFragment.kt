@@ -16,7 +16,7 @@ import com.galvovia.arefreetowatch.module.base.MYBaseFragment
 import com.galvovia.arefreetowatch.module.book.ItemActionHandler
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class TheaterAuditListFragment : MYBaseFragment() {
+class TheaterAuditListFragment : MYBaseFragment<FragmentAuditTheaterListBinding, BaseViewModel>() {
 
     companion object {
         const val DEFAULT_INDEX = 0
