@@ -1,8 +1,11 @@
 package com.galvovia.arefreetowatch
 
 import android.app.Application
+import android.os.Bundle
 import com.galvovia.arefreetowatch.module.record.RouletteViewModel
 import com.galvovia.arefreetowatch.module.tab3.Tab3ViewModel
+import com.galvovia.arefreetowatch.module.tab.TheaterAuditDetailViewModel
+import com.galvovia.arefreetowatch.module.tab.TheaterListViewModel
 import org.koin.android.ext.koin.androidContext
 import org.koin.android.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
@@ -15,6 +18,8 @@ class App : Application() {
     private val viewModels = module {
         viewModel { RouletteViewModel(get()) }
         viewModel { Tab3ViewModel(get()) }
+        viewModel { TheaterListViewModel(get()) }
+        viewModel { (args: Bundle?) -> TheaterAuditDetailViewModel(get()).apply { initWithArguments(args) } }
     }
 
     override fun onCreate() {
