@@ -5,6 +5,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import com.ahzy.base.util.IntentStarter
 import com.galvovia.arefreetowatch.data.bean.TheaterBean
+import com.galvovia.arefreetowatch.data.constant.IntentConstants
 import com.galvovia.arefreetowatch.module.tab.TheaterAuditDetailFragment
 import listener.OnItemClickListener
 
@@ -15,8 +16,7 @@ import listener.OnItemClickListener
 class ItemActionHandler(private val fragment: Fragment, @Suppress("UNUSED_PARAMETER") kind: Int) : OnItemClickListener<TheaterBean> {
 
     override fun onItemClick(itemView: View, view: View, item: TheaterBean, position: Int) {
-        // "intent_detail" is IntentConstants.INTENT_DETAIL, the key TheaterAuditDetailViewModel reads.
-        IntentStarter(fragment).apply { bundle = bundleOf("intent_detail" to item) }
+        IntentStarter(fragment).apply { bundle = bundleOf(IntentConstants.INTENT_DETAIL to item) }
             .startFragment(TheaterAuditDetailFragment::class.java)
     }
 }
