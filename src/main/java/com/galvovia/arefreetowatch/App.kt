@@ -1,6 +1,9 @@
 package com.galvovia.arefreetowatch
 
 import android.app.Application
+import android.os.Bundle
+import com.bririvik.pfront.module.emote.EmoteListViewModel
+import com.bririvik.pfront.module.emote.EmoteViewModel
 import com.galvovia.arefreetowatch.module.record.RouletteViewModel
 import org.koin.android.ext.koin.androidContext
 import org.koin.android.viewmodel.dsl.viewModel
@@ -13,6 +16,8 @@ class App : Application() {
     /** Every view model the pages ask Koin for. */
     private val viewModels = module {
         viewModel { RouletteViewModel(get()) }
+        viewModel { EmoteViewModel(get()) }
+        viewModel { (args: Bundle?) -> EmoteListViewModel(get(), args) }
     }
 
     override fun onCreate() {

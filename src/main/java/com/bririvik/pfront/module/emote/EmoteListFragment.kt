@@ -34,7 +34,7 @@ class EmoteListFragment : MYBaseFragment<FragmentEmoteListviewBinding, EmoteList
          * arguments keep the data when the fragment is recreated.
          */
         fun newInstance(fragmentManager: FragmentManager, data: List<EmoteChildModel>, urlPrefix: String?): Fragment {
-            val fragment = fragmentManager.fragmentFactory.instantiate(ClassLoader.getSystemClassLoader(), EmoteListFragment::class.java.name)
+            val fragment = fragmentManager.fragmentFactory.instantiate(EmoteListFragment::class.java.classLoader!!, EmoteListFragment::class.java.name)
             fragment.arguments = Bundle().apply {
                 putSerializable("intent_emote_list_data", data as ArrayList<EmoteChildModel>)
                 // urlPrefix may be null and is stored as given.
@@ -107,7 +107,7 @@ class EmoteListFragment : MYBaseFragment<FragmentEmoteListviewBinding, EmoteList
 
                 // Every outer row holds its own nested list. A new adapter is set on each bind, so
                 // a recycled row shows only the emotes of its new position.
-                val recycleView = holder.itemView.findViewById<RecyclerView>(R.id.recycler_view)
+                val recycleView = holder.itemView.findViewById<RecyclerView>(R.id.recycler_view)!!
 
                 val context: Context = requireActivity()
                 // The font path is read from preferences named after the package on every bind, so
