@@ -2,6 +2,8 @@ package com.galvovia.arefreetowatch
 
 import android.app.Application
 import android.os.Bundle
+import com.bririvik.pfront.module.emote.EmoteListViewModel
+import com.bririvik.pfront.module.emote.EmoteViewModel
 import com.galvovia.arefreetowatch.module.record.RouletteViewModel
 import com.galvovia.arefreetowatch.module.tab3.Tab3ViewModel
 import com.galvovia.arefreetowatch.module.tab.TheaterAuditDetailViewModel
@@ -20,6 +22,8 @@ class App : Application() {
         viewModel { Tab3ViewModel(get()) }
         viewModel { TheaterListViewModel(get()) }
         viewModel { (args: Bundle?) -> TheaterAuditDetailViewModel(get()).apply { initWithArguments(args) } }
+        viewModel { EmoteViewModel(get()) }
+        viewModel { (args: Bundle?) -> EmoteListViewModel(get(), args) }
     }
 
     override fun onCreate() {
