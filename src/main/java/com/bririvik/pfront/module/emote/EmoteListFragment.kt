@@ -107,7 +107,7 @@ class EmoteListFragment : MYBaseFragment<FragmentEmoteListviewBinding, EmoteList
 
                 // Every outer row holds its own nested list. A new adapter is set on each bind, so
                 // a recycled row shows only the emotes of its new position.
-                val recycleView = holder.itemView.findViewById<RecyclerView>(R.id.recycler_view)!!
+                val recycleView = holder.itemView.findViewById<RecyclerView>(R.id.recycler_view)
 
                 val context: Context = requireActivity()
                 // The font path is read from preferences named after the package on every bind, so
