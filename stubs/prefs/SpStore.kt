@@ -20,4 +20,11 @@ object SpStore {
     fun getLong(ctx: Context, key: String, default: Long): Long = sp(ctx).getLong(key, default)
 
     fun putLong(ctx: Context, key: String, value: Long) = sp(ctx).edit().putLong(key, value).apply()
+
+    /** The default comes before the key, as its callers pass them. */
+    fun getInt(ctx: Context, default: Int, key: String): Int = sp(ctx).getInt(key, default)
+
+    fun getBoolean(ctx: Context, key: String, default: Boolean): Boolean = sp(ctx).getBoolean(key, default)
+
+    fun putBoolean(ctx: Context, key: String, value: Boolean) = sp(ctx).edit().putBoolean(key, value).apply()
 }

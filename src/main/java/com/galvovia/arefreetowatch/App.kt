@@ -4,6 +4,7 @@ import android.app.Application
 import android.os.Bundle
 import com.bririvik.pfront.module.emote.EmoteListViewModel
 import com.bririvik.pfront.module.emote.EmoteViewModel
+import com.galvovia.arefreetowatch.module.record.RecordViewModel
 import com.galvovia.arefreetowatch.module.record.RouletteViewModel
 import com.galvovia.arefreetowatch.module.tab3.Tab3ViewModel
 import com.galvovia.arefreetowatch.module.tab.TheaterAuditDetailViewModel
@@ -19,6 +20,7 @@ class App : Application() {
     /** Every view model the pages ask Koin for. */
     private val viewModels = module {
         viewModel { RouletteViewModel(get()) }
+        viewModel { RecordViewModel(get()) }
         viewModel { Tab3ViewModel(get()) }
         viewModel { TheaterListViewModel(get()) }
         viewModel { (args: Bundle?) -> TheaterAuditDetailViewModel(get()).apply { initWithArguments(args) } }
