@@ -1,7 +1,10 @@
 package com.galvovia.arefreetowatch
 
 import android.app.Application
+import com.galvovia.arefreetowatch.module.drama.DramaTextDetailViewModel
 import com.galvovia.arefreetowatch.module.record.RouletteViewModel
+import com.galvovia.arefreetowatch.module.search.SearchViewModel
+import com.galvovia.arefreetowatch.module.vote.VoteViewModel
 import org.koin.android.ext.koin.androidContext
 import org.koin.android.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
@@ -13,6 +16,9 @@ class App : Application() {
     /** Every view model the pages ask Koin for. */
     private val viewModels = module {
         viewModel { RouletteViewModel(get()) }
+        viewModel { SearchViewModel(get()) }
+        viewModel { DramaTextDetailViewModel(get()) }
+        viewModel { VoteViewModel(get()) }
     }
 
     override fun onCreate() {

@@ -251,7 +251,7 @@ class FragmentDramaTextDetailBindingImpl private constructor(
             val isLiveFlags: Long = dirtyFlags and 0x19L
             var total = 0
             if (isLiveFlags != 0L) {
-                val isLive: LiveData<Boolean>? = viewModel?.isLive
+                val isLive: LiveData<Boolean>? = viewModel?.favorite
                 // Re-registering on each pass moves the observer to the current view model's
                 // LiveData. A null view model drops the observation.
                 updateLiveDataRegistration(0, isLive)
@@ -266,7 +266,7 @@ class FragmentDramaTextDetailBindingImpl private constructor(
                 )
             }
             if ((dirtyFlags and 0x1aL) != 0L) {
-                val dramaDetail: LiveData<DJXDrama>? = viewModel?.dramaDetail
+                val dramaDetail: LiveData<DJXDrama>? = viewModel?.drama
                 updateLiveDataRegistration(1, dramaDetail)
                 val drama: DJXDrama? = dramaDetail?.value
                 var scriptAuthor: String? = null

@@ -25,7 +25,8 @@ open class MYBaseViewModel(app: Application) : BaseViewModel(app) {
         private var success: ((T) -> Unit)? = null
 
         init {
-            scope.launch { withContext(Dispatchers.IO, block).let { success?.invoke(it) } }
+            // Dispatched (not Main.immediate), so onSuccess is set before a quick block's result is read.
+            scope.launch(Dispatchers.Main) { withContext(Dispatchers.IO, block).let { success?.invoke(it) } }
         }
 
         fun onSuccess(action: (T) -> Unit): Execution<T> = apply { success = action }

@@ -134,7 +134,7 @@ class FilterTheaterFragment : MYBaseFragment<FragmentTheaterFilterBinding, Searc
     /**
      * Koin creates this lazily; its first use is the binding assignment in onActivityCreated.
      */
-    override val viewModel: SearchViewModel by viewModel()
+    private val viewModel: SearchViewModel by viewModel()
 
 
 }
