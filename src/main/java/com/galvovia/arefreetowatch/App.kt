@@ -11,6 +11,10 @@ import com.galvovia.arefreetowatch.module.record.RouletteViewModel
 import com.galvovia.arefreetowatch.module.tab3.Tab3ViewModel
 import com.galvovia.arefreetowatch.module.tab.TheaterAuditDetailViewModel
 import com.galvovia.arefreetowatch.module.tab.TheaterListViewModel
+import com.galvovia.arefreetowatch.module.drama.DramaTextDetailViewModel
+import com.galvovia.arefreetowatch.module.record.RouletteViewModel
+import com.galvovia.arefreetowatch.module.search.SearchViewModel
+import com.galvovia.arefreetowatch.module.vote.VoteViewModel
 import org.koin.android.ext.koin.androidContext
 import org.koin.android.viewmodel.dsl.viewModel
 import org.koin.core.context.startKoin
@@ -30,6 +34,9 @@ class App : Application() {
         viewModel { (args: Bundle?) -> EmoteListViewModel(get(), args) }
         viewModel { LocalVm(get()) }
         viewModel { PlayerVm(get()) }
+        viewModel { SearchViewModel(get()) }
+        viewModel { DramaTextDetailViewModel(get()) }
+        viewModel { VoteViewModel(get()) }
     }
 
     override fun onCreate() {
