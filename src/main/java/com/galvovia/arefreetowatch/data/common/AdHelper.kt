@@ -1,9 +1,7 @@
 package com.galvovia.arefreetowatch.data.common
 
-import android.widget.FrameLayout
-import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import com.ahzy.common.util.AhzyCommonUtils
+import com.ahzy.common.topon.AhzyNativeAdHelper
 import com.anythink.nativead.api.ATNativeAdView
 
 /** The app's ad calls; no ad SDK is here, so interstitials stay "not loaded" and banners show a placeholder. */
@@ -18,7 +16,5 @@ object AdHelper {
 fun FragmentActivity.loadBannerSelf(key: String, adView: ATNativeAdView?) {
     adView ?: return
     adView.removeAllViews()
-    if (AhzyCommonUtils.isAdEnable(key)) {
-        adView.addView(TextView(this).apply { text = "广告" }, FrameLayout.LayoutParams(-1, -2))
-    }
+    AhzyNativeAdHelper(this, key).show(adView)
 }
