@@ -142,7 +142,7 @@ class MusicPagesTest {
     }
 
     @Test
-    fun aNewListRefusesAnEmptyNameAndTheHintText() {
+    fun aNewListRefusesAnEmptyNameAndTheHintTextAndListsOfOneNameKeepTheirOwnSongs() {
         val page = start(PlayerFragment::class.java)
         page.getViewBinding().addPlaylist.performClick()
         idle()
@@ -153,6 +153,18 @@ class MusicPagesTest {
         page.submitListName("睡前")
         assertNull(page.dialog<CommonBottomDialog<*>>())
         assertEquals(listOf("睡前"), MusicStore.getMusicListSong().map { it.name })
+        page.getViewBinding().addPlaylist.performClick()
+        idle()
+        page.submitListName("睡前")
+        addSongs(2)
+        val local = start(LocalFragment::class.java)
+        (0..1).forEach { i ->
+            local.binding.rcLocal.row(i).find<View>(R.id.play_add).performClick()
+            idle()
+            local.dialog<CommonBindDialog<*>>()!!.requireView().find<RecyclerView>(R.id.all_song).row(i).performClick()
+            idle()
+        }
+        assertEquals(listOf(listOf("歌曲1"), listOf("歌曲2")), MusicStore.getMusicListSong().map { list -> list.songSheetList!!.map { it.title } })
     }
 
     /** The player page with two songs on the device, after its update button. */

@@ -121,19 +121,19 @@ object MusicStore {
                 songs.getJSONObject(j).run {
                     MusicBean(getLong("id"), getString("title"), getString("artist"), getString("uri"), getLong("duration"))
                 }
-            })
+            }, list.getString("id"))
         }
     }
 
     /** Adds a new song list. */
     fun commitMusicList(bean: MusicListBean) = saveMusicLists(getMusicListSong() + bean)
 
-    /** Replaces the song list of the same name. */
-    fun updateMusicList(bean: MusicListBean) = saveMusicLists(getMusicListSong().map { if (it.name == bean.name) bean else it })
+    /** Replaces the song list of the same id. */
+    fun updateMusicList(bean: MusicListBean) = saveMusicLists(getMusicListSong().map { if (it.id == bean.id) bean else it })
 
     private fun saveMusicLists(lists: List<MusicListBean>) {
         val json = JSONArray(lists.map { list ->
-            JSONObject().put("name", list.name).put("songs", JSONArray(list.songSheetList.orEmpty().map {
+            JSONObject().put("id", list.id).put("name", list.name).put("songs", JSONArray(list.songSheetList.orEmpty().map {
                 JSONObject().put("id", it.musicId).put("title", it.title).put("artist", it.artist)
                     .put("uri", it.uri).put("duration", it.duration)
             }))
