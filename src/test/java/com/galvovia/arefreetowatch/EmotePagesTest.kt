@@ -2,6 +2,7 @@ package com.galvovia.arefreetowatch
 
 import android.content.Intent
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -51,6 +52,25 @@ class EmotePagesTest {
                 .map { "${((it as ViewGroup).getChildAt(0) as TextView).text}:${emotes(it).adapter!!.itemCount}" }
         }
         assertEquals(listOf(listOf("笑哭:4", "点赞:3"), listOf("猫咪:4", "狗狗:3"), listOf("早安:3", "晚安:3")), shown)
+    }
+
+    @Test
+    fun aTabTappedAfterAnotherShowsItsCategoriesAgain() {
+        val page = emotePage()
+        val strip = page.getBinding().tabLayout.getChildAt(0) as ViewGroup
+        // A finger's touch down and up: a tab view that took no touch would stay where it was.
+        fun tap(tab: Int) {
+            listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)
+                .forEach { strip.getChildAt(tab).dispatchTouchEvent(MotionEvent.obtain(0, 0, it, 1f, 1f, 0)) }
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        fun shown() = rows(page, page.getBinding().vpContent.currentItem).let { rows ->
+            (0 until rows.childCount).map { ((rows.getChildAt(it) as ViewGroup).getChildAt(0) as TextView).text.toString() }
+        }
+        tap(2)
+        assertEquals(listOf("早安", "晚安"), shown())
+        tap(0)
+        assertEquals(listOf("笑哭", "点赞"), shown())
     }
 
     @Test
