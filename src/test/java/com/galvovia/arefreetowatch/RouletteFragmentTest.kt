@@ -18,7 +18,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -32,23 +31,23 @@ class RouletteFragmentTest {
     ).setup().get()
 
     @Test
-    fun aRedEnvelopeSliceOpensTheMoneyDialogAndAddsACent() {
+    fun redEnvelopeSlicesOpenTheMoneyDialogAndAddACentToTheStoredBalance() {
         val activity = start()
         val page = activity.supportFragmentManager.fragments.single() as RouletteFragment
         val wheel = page.getBinding().wheelView
         var spins = 0
-        while (ShadowToast.getTextOfLatestToast() != "指针指向：2026红包") {
-            assertTrue("no red envelope in 60 spins", spins++ < 60)
+        while (activity.supportFragmentManager.fragments.count { it is CommonBindDialog<*> } < 2) {
+            assertTrue("fewer than two red envelopes in 120 spins", spins++ < 120)
             (page.getBinding().root as ViewGroup).getChildAt(3).performClick()
             // The spin is a view animation; step its first and last frames as drawing would.
             wheel.animation.getTransformation(AnimationUtils.currentAnimationTimeMillis(), Transformation())
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
             wheel.animation.getTransformation(AnimationUtils.currentAnimationTimeMillis(), Transformation())
+            shadowOf(Looper.getMainLooper()).idle()
         }
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(activity.supportFragmentManager.fragments.any { it is CommonBindDialog<*> })
-        val expected = 49.9 + 0.01 * activity.supportFragmentManager.fragments.count { it is CommonBindDialog<*> }
-        assertEquals(expected, prefs.getString("money", null)!!.toDouble(), 1e-9)
+        assertEquals("49.92", prefs.getString("money", null))
+        val again = (start().supportFragmentManager.fragments.single() as RouletteFragment).getBinding().root as ViewGroup
+        assertEquals("红包余额 49.92 元", (again.getChildAt(0) as TextView).text.toString())
     }
 
     @Test

@@ -11,6 +11,7 @@ import kotlinx.coroutines.launch
 import org.koin.android.viewmodel.ext.android.viewModel
 import prefs.SpStore
 import timeutil.TimeUtil
+import java.util.Locale
 
 class RouletteFragment : MYBaseFragment<FragmentRouletteBinding, RouletteViewModel>() {
     private val rouletteViewModel: RouletteViewModel by viewModel()
@@ -52,7 +53,7 @@ class RouletteFragment : MYBaseFragment<FragmentRouletteBinding, RouletteViewMod
                 // 结算当前的金额
                 val money = (SpStore.getString(this, "money") ?: "49.9").toDouble()
                 val finalNumber = money.plus(0.01)
-                SpStore.putString(this, "money", finalNumber.toString())
+                SpStore.putString(this, "money", "%.2f".format(Locale.ROOT, finalNumber))
             }
             Toast.makeText(requireContext(), "指针指向：${result.text}", Toast.LENGTH_LONG).show()
         }
