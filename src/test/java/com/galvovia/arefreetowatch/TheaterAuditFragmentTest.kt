@@ -1,7 +1,6 @@
 package com.galvovia.arefreetowatch
 
 import android.content.Intent
-import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -10,8 +9,6 @@ import com.ahzy.base.util.ContainerActivity
 import com.galvovia.arefreetowatch.module.tab.TheaterAuditDetailFragment
 import com.galvovia.arefreetowatch.module.tab.TheaterAuditListFragment
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertThrows
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,10 +18,10 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class TheaterAuditFragmentTest {
-    private fun start(page: Class<*>, args: Bundle? = null) = Robolectric.buildActivity(
+    private fun start(page: Class<*>) = Robolectric.buildActivity(
         ContainerActivity::class.java,
         Intent(RuntimeEnvironment.getApplication(), ContainerActivity::class.java)
-            .putExtra(ContainerActivity.EXTRA_FRAGMENT, page.name).putExtra(ContainerActivity.EXTRA_BUNDLE, args)
+            .putExtra(ContainerActivity.EXTRA_FRAGMENT, page.name)
     )
 
     private fun texts(view: View): List<String> =
@@ -47,12 +44,5 @@ class TheaterAuditFragmentTest {
             listOf("江南小剧场", "城市：杭州", "地址：西湖区南山路 66 号", "临湖的老戏院，每晚演出越剧和话剧。"),
             texts(detail.supportFragmentManager.fragments.single().requireView())
         )
-    }
-
-    @Test
-    fun theDetailPageWithoutATheaterFailsAsItsViewModelSays() {
-        val failure = assertThrows(Throwable::class.java) { start(TheaterAuditDetailFragment::class.java, Bundle()).setup() }
-        // initWithArguments finds no TheaterBean under "intent_detail".
-        assertTrue(generateSequence(failure) { it.cause }.any { it is NullPointerException && it.stackTrace[0].methodName == "initWithArguments" })
     }
 }

@@ -11,42 +11,42 @@ import com.galvovia.arefreetowatch.R;
 
 /** No variables: the dialog's initializer wires the button. */
 public class DialogMoneyBindingImpl extends DialogMoneyBinding {
-  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
-  static {
-    sViewsWithIds.put(R.id.confirm, 1);
-  }
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.confirm, 1);
+    }
 
-  public DialogMoneyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
-  }
+    public DialogMoneyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+    }
 
-  private DialogMoneyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (android.widget.TextView) bindings[1]);
-    ((View) bindings[0]).setTag(null);
-    setRootTag(root);
-    invalidateAll();
-  }
+    private DialogMoneyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (android.widget.TextView) bindings[1]);
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
 
-  @Override
-  public void invalidateAll() {
-  }
+    @Override
+    public void invalidateAll() {
+    }
 
-  @Override
-  public boolean hasPendingBindings() {
-    return false;
-  }
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
 
-  @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
-    return false;
-  }
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
 
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
-  @Override
-  protected void executeBindings() {
-  }
+    @Override
+    protected void executeBindings() {
+    }
 }

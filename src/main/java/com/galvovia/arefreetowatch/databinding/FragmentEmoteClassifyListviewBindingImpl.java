@@ -11,43 +11,43 @@ import com.galvovia.arefreetowatch.R;
 
 /** No variables: the page sets the title and fills the list. */
 public class FragmentEmoteClassifyListviewBindingImpl extends FragmentEmoteClassifyListviewBinding {
-  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
-  static {
-    sViewsWithIds.put(R.id.title, 1);
-    sViewsWithIds.put(R.id.recycler_view, 2);
-  }
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.title, 1);
+        sViewsWithIds.put(R.id.recycler_view, 2);
+    }
 
-  public FragmentEmoteClassifyListviewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
-  }
+    public FragmentEmoteClassifyListviewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    }
 
-  private FragmentEmoteClassifyListviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (android.widget.TextView) bindings[1],
-        (androidx.recyclerview.widget.RecyclerView) bindings[2]);
-    ((View) bindings[0]).setTag(null);
-    setRootTag(root);
-  }
+    private FragmentEmoteClassifyListviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (android.widget.TextView) bindings[1],
+                (androidx.recyclerview.widget.RecyclerView) bindings[2]);
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+    }
 
-  @Override
-  public void invalidateAll() {
-  }
+    @Override
+    public void invalidateAll() {
+    }
 
-  @Override
-  public boolean hasPendingBindings() {
-    return false;
-  }
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
 
-  @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
-    return false;
-  }
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
 
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
-  @Override
-  protected void executeBindings() {
-  }
+    @Override
+    protected void executeBindings() {
+    }
 }

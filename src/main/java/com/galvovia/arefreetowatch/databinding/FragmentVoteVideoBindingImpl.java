@@ -13,41 +13,41 @@ import com.galvovia.arefreetowatch.R;
  * No bound expressions and no variables.
  */
 public class FragmentVoteVideoBindingImpl extends FragmentVoteVideoBinding {
-  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
-  static {
-    sViewsWithIds.put(R.id.rv_vote, 1);
-  }
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.rv_vote, 1);
+    }
 
-  public FragmentVoteVideoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
-  }
+    public FragmentVoteVideoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+    }
 
-  private FragmentVoteVideoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0, (androidx.recyclerview.widget.RecyclerView) bindings[1]);
-    ((View) bindings[0]).setTag(null);
-    setRootTag(root);
-  }
+    private FragmentVoteVideoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (androidx.recyclerview.widget.RecyclerView) bindings[1]);
+        ((View) bindings[0]).setTag(null);
+        setRootTag(root);
+    }
 
-  @Override
-  public void invalidateAll() {
-  }
+    @Override
+    public void invalidateAll() {
+    }
 
-  @Override
-  public boolean hasPendingBindings() {
-    return false;
-  }
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
 
-  @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
-    return false;
-  }
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
 
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
-  @Override
-  protected void executeBindings() {
-  }
+    @Override
+    protected void executeBindings() {
+    }
 }

@@ -16,50 +16,50 @@ import listener.OnItemClickListener;
  */
 public class ItemEmoteListChildChildBindingImpl extends ItemEmoteListChildChildBinding {
 
-  public ItemEmoteListChildChildBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    super(bindingComponent, root, 0);
-    ((View) mapBindings(bindingComponent, root, 1, null, null)[0]).setTag(null);
-    setRootTag(root);
-  }
-
-  @Override
-  public void invalidateAll() {
-  }
-
-  @Override
-  public boolean hasPendingBindings() {
-    return false;
-  }
-
-  @Override
-  @SuppressWarnings("unchecked")
-  public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (33 == variableId) {
-      setItem((EmoteModel) variable);
-    } else if (24 == variableId) {
-      setOnItemClickListener((OnItemClickListener<EmoteModel>) variable);
-    } else {
-      return false;
+    public ItemEmoteListChildChildBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0);
+        ((View) mapBindings(bindingComponent, root, 1, null, null)[0]).setTag(null);
+        setRootTag(root);
     }
-    return true;
-  }
 
-  @Override
-  public void setItem(@Nullable EmoteModel Item) {
-    this.mItem = Item;
-  }
+    @Override
+    public void invalidateAll() {
+    }
 
-  @Override
-  public void setOnItemClickListener(@Nullable OnItemClickListener<EmoteModel> OnItemClickListener) {
-    this.mOnItemClickListener = OnItemClickListener;
-  }
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
 
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
+    @Override
+    @SuppressWarnings("unchecked")
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (33 == variableId) {
+            setItem((EmoteModel) variable);
+        } else if (24 == variableId) {
+            setOnItemClickListener((OnItemClickListener<EmoteModel>) variable);
+        } else {
+            return false;
+        }
+        return true;
+    }
 
-  @Override
-  protected void executeBindings() {
-  }
+    @Override
+    public void setItem(@Nullable EmoteModel Item) {
+        this.mItem = Item;
+    }
+
+    @Override
+    public void setOnItemClickListener(@Nullable OnItemClickListener<EmoteModel> OnItemClickListener) {
+        this.mOnItemClickListener = OnItemClickListener;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+    }
 }

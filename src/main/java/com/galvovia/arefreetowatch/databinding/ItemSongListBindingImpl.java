@@ -12,78 +12,78 @@ import com.galvovia.arefreetowatch.data.bean.MusicListBean;
 
 /** Shows a song list's name and its number of songs. */
 public class ItemSongListBindingImpl extends ItemSongListBinding {
-  @NonNull
-  private final TextView mboundView1;
-  @NonNull
-  private final TextView mboundView2;
+    @NonNull
+    private final TextView mboundView1;
+    @NonNull
+    private final TextView mboundView2;
 
-  public ItemSongListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
-  }
-
-  private ItemSongListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
-    ((View) bindings[0]).setTag(null);
-    this.mboundView1 = (TextView) bindings[1];
-    this.mboundView1.setTag(null);
-    this.mboundView2 = (TextView) bindings[2];
-    this.mboundView2.setTag(null);
-    setRootTag(root);
-    invalidateAll();
-  }
-
-  // dirty flags: 0x1 item, 0x2 all
-  private long mDirtyFlags = 0xffffffffffffffffL;
-
-  @Override
-  public void invalidateAll() {
-    synchronized (this) {
-      mDirtyFlags = 0x2L;
+    public ItemSongListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
     }
-    requestRebind();
-  }
 
-  @Override
-  public boolean hasPendingBindings() {
-    synchronized (this) {
-      return mDirtyFlags != 0;
+    private ItemSongListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0);
+        ((View) bindings[0]).setTag(null);
+        this.mboundView1 = (TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
-  }
 
-  @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (15 == variableId) {
-      setItem((MusicListBean) variable);
-      return true;
-    }
-    return false;
-  }
+    // dirty flags: 0x1 item, 0x2 all
+    private long mDirtyFlags = 0xffffffffffffffffL;
 
-  @Override
-  public void setItem(@Nullable MusicListBean Item) {
-    this.mItem = Item;
-    synchronized (this) {
-      mDirtyFlags |= 0x1L;
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        requestRebind();
     }
-    requestRebind();
-  }
 
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
 
-  @Override
-  protected void executeBindings() {
-    long dirtyFlags;
-    synchronized (this) {
-      dirtyFlags = mDirtyFlags;
-      mDirtyFlags = 0;
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (15 == variableId) {
+            setItem((MusicListBean) variable);
+            return true;
+        }
+        return false;
     }
-    MusicListBean item = mItem;
-    if ((dirtyFlags & 0x3L) != 0) {
-      TextViewBindingAdapter.setText(mboundView1, item == null ? null : item.getName());
-      TextViewBindingAdapter.setText(mboundView2, item == null ? null : (item.getSongSheetList() == null ? 0 : item.getSongSheetList().size()) + "首");
+
+    @Override
+    public void setItem(@Nullable MusicListBean Item) {
+        this.mItem = Item;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
     }
-  }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        MusicListBean item = mItem;
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextViewBindingAdapter.setText(mboundView1, item == null ? null : item.getName());
+            TextViewBindingAdapter.setText(mboundView2, item == null ? null : (item.getSongSheetList() == null ? 0 : item.getSongSheetList().size()) + "首");
+        }
+    }
 }

@@ -18,79 +18,79 @@ import com.galvovia.arefreetowatch.data.bean.VoteBean;
  * Local field 0 is item.selected, so toggling it rebinds the row.
  */
 public class ItemVoteBindingImpl extends ViewDataBinding {
-  @NonNull
-  private final View mboundView0;
-  @NonNull
-  private final TextView mboundView1;
-  @NonNull
-  private final TextView mboundView2;
-  @Nullable
-  private VoteBean mItem;
-  private boolean mDirty = true;
+    @NonNull
+    private final View mboundView0;
+    @NonNull
+    private final TextView mboundView1;
+    @NonNull
+    private final TextView mboundView2;
+    @Nullable
+    private VoteBean mItem;
+    private boolean mDirty = true;
 
-  public ItemVoteBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
-  }
-
-  private ItemVoteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 1);
-    this.mboundView0 = (View) bindings[0];
-    this.mboundView1 = (TextView) bindings[1];
-    this.mboundView2 = (TextView) bindings[2];
-    mboundView0.setTag(null);
-    mboundView1.setTag(null);
-    mboundView2.setTag(null);
-    setRootTag(root);
-    invalidateAll();
-  }
-
-  @Override
-  public void invalidateAll() {
-    synchronized (this) {
-      mDirty = true;
+    public ItemVoteBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
     }
-    requestRebind();
-  }
 
-  @Override
-  public boolean hasPendingBindings() {
-    synchronized (this) {
-      return mDirty;
+    private ItemVoteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1);
+        this.mboundView0 = (View) bindings[0];
+        this.mboundView1 = (TextView) bindings[1];
+        this.mboundView2 = (TextView) bindings[2];
+        mboundView0.setTag(null);
+        mboundView1.setTag(null);
+        mboundView2.setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
-  }
 
-  @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (BR.item != variableId) {
-      return false;
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirty = true;
+        }
+        requestRebind();
     }
-    this.mItem = (VoteBean) variable;
-    invalidateAll();
-    return true;
-  }
 
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    synchronized (this) {
-      mDirty = true;
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirty;
+        }
     }
-    return true;
-  }
 
-  @Override
-  protected void executeBindings() {
-    synchronized (this) {
-      mDirty = false;
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        if (BR.item != variableId) {
+            return false;
+        }
+        this.mItem = (VoteBean) variable;
+        invalidateAll();
+        return true;
     }
-    VoteBean item = mItem;
-    ObservableBoolean selected = item == null ? null : item.getSelected();
-    updateRegistration(0, selected);
-    boolean isSelected = selected != null && selected.get();
-    if (item != null && item.getBg() != null) {
-      mboundView0.setBackgroundColor(item.getBg());
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        synchronized (this) {
+            mDirty = true;
+        }
+        return true;
     }
-    mboundView0.setSelected(isSelected);
-    TextViewBindingAdapter.setText(mboundView1, item == null ? null : (isSelected ? "✔ " : "") + item.getName());
-    TextViewBindingAdapter.setText(mboundView2, item == null ? null : item.getNum() + "票");
-  }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirty = false;
+        }
+        VoteBean item = mItem;
+        ObservableBoolean selected = item == null ? null : item.getSelected();
+        updateRegistration(0, selected);
+        boolean isSelected = selected != null && selected.get();
+        if (item != null && item.getBg() != null) {
+            mboundView0.setBackgroundColor(item.getBg());
+        }
+        mboundView0.setSelected(isSelected);
+        TextViewBindingAdapter.setText(mboundView1, item == null ? null : (isSelected ? "✔ " : "") + item.getName());
+        TextViewBindingAdapter.setText(mboundView2, item == null ? null : item.getNum() + "票");
+    }
 }
