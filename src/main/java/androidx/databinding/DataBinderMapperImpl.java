@@ -37,9 +37,15 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
       return null;
     }
 
+    /** The layout's R id from its root tag "layout/name_0", as DataBindingUtil.bind asks; 0 for other tags. */
     @Override
     public int getLayoutId(String tag) {
-      return 0;
+      try {
+        return tag == null || !tag.startsWith("layout/") ? 0
+            : com.galvovia.arefreetowatch.R.layout.class.getField(tag.substring("layout/".length(), tag.lastIndexOf('_'))).getInt(null);
+      } catch (ReflectiveOperationException e) {
+        return 0;
+      }
     }
 
     @Override

@@ -5,6 +5,7 @@ import com.galvovia.arefreetowatch.module.drama.FilterTheaterFragment
 import com.galvovia.arefreetowatch.module.search.SearchViewModel
 import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,7 +20,8 @@ class FilterTheaterFragmentTest {
     @Test
     fun choosingTabsNarrowsTheGridAndARowWithoutMatchEmptiesIt() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val filter = (activity.supportFragmentManager.findFragmentById(R.id.container) as FilterTheaterFragment).getBinding()
+        val page = activity.supportFragmentManager.findFragmentById(R.id.container) as FilterTheaterFragment
+        val filter = page.getBinding()
         val all = filter.filterRecy.items<DJXDrama>()
         assertTrue(all.size > 30)
 
@@ -35,6 +37,9 @@ class FilterTheaterFragmentTest {
         assertEquals(0, filter.filterRecy.adapter!!.itemCount)
         filter.tabLayout4.pick("全部受众")
         assertEquals(city.filter { it.theme == "科技" }, filter.filterRecy.items<DJXDrama>())
+        // A page taken away leaves nothing following its search.
+        activity.supportFragmentManager.beginTransaction().remove(page).commitNow()
+        assertFalse(filter.viewModel!!.searchResult.hasObservers())
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.ViewGroup
+import android.view.animation.Animation
 import android.view.animation.AnimationUtils
 import android.view.animation.Transformation
 import android.widget.TextView
@@ -19,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import kotlin.math.atan2
 
 @RunWith(RobolectricTestRunner::class)
 class RouletteFragmentTest {
@@ -30,6 +32,23 @@ class RouletteFragmentTest {
         Intent(context, ContainerActivity::class.java).putExtra(ContainerActivity.EXTRA_FRAGMENT, RouletteFragment::class.java.name)
     ).setup().get()
 
+    /** The turn over a spin, summed from its frames 10 ms apart; the last frame ends it. */
+    private fun turnOf(animation: Animation): Float {
+        val start = AnimationUtils.currentAnimationTimeMillis()
+        val values = FloatArray(9)
+        var last = 0f
+        var turned = 0f
+        for (ms in 0..4000L step 10) {
+            val frame = Transformation()
+            animation.getTransformation(start + ms, frame)
+            frame.matrix.getValues(values)
+            val angle = Math.toDegrees(atan2(values[3], values[0]).toDouble()).toFloat()
+            if (ms > 0) turned += (angle - last + 540) % 360 - 180
+            last = angle
+        }
+        return turned
+    }
+
     @Test
     fun redEnvelopeSlicesOpenTheMoneyDialogAndAddACentToTheStoredBalance() {
         val activity = start()
@@ -39,10 +58,9 @@ class RouletteFragmentTest {
         while (activity.supportFragmentManager.fragments.count { it is CommonBindDialog<*> } < 2) {
             assertTrue("fewer than two red envelopes in 120 spins", spins++ < 120)
             (page.getBinding().root as ViewGroup).getChildAt(3).performClick()
-            // The spin is a view animation; step its first and last frames as drawing would.
-            wheel.animation.getTransformation(AnimationUtils.currentAnimationTimeMillis(), Transformation())
+            // The spin is a view animation; step its frames as drawing would. Each spin turns forward five turns or more.
+            assertTrue(turnOf(wheel.animation) >= 5 * 360)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
-            wheel.animation.getTransformation(AnimationUtils.currentAnimationTimeMillis(), Transformation())
             shadowOf(Looper.getMainLooper()).idle()
         }
         assertEquals("49.92", prefs.getString("money", null))

@@ -3,11 +3,16 @@ package com.galvovia.arefreetowatch
 import android.content.Context
 import android.os.Looper
 import android.view.View
+import android.widget.FrameLayout
 import app.binding.BindingAdapters
 import app.util.PrefDelegate
 import app.util.showToast
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.galvovia.arefreetowatch.databinding.ItemMusicDialogBinding
+import com.galvovia.arefreetowatch.utils.BaseRecyclerViewAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -55,5 +60,14 @@ class SmallPartsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
         view.performClick()
         assertEquals(2, clicks)
+    }
+
+    @Test
+    fun aBaseRecyclerViewAdapterRowHoldsItsDataBinding() {
+        val adapter = object : BaseRecyclerViewAdapter<String, ItemMusicDialogBinding>(R.layout.item_music_dialog) {
+            override fun convert(holder: BaseDataBindingHolder<ItemMusicDialogBinding>, item: String) = Unit
+        }
+        val holder = adapter.onCreateViewHolder(FrameLayout(app), 0) as BaseDataBindingHolder<*>
+        assertTrue(holder.dataBinding is ItemMusicDialogBinding)
     }
 }

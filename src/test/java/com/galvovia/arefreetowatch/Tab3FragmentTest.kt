@@ -31,10 +31,12 @@ class Tab3FragmentTest {
     private val todayKey = "today-action-num-" + SimpleDateFormat("yyyyMMdd").format(Date())
     private val looper get() = shadowOf(Looper.getMainLooper())
 
-    private fun start(): Tab3Fragment = Robolectric.buildActivity(
+    private fun open() = Robolectric.buildActivity(
         ContainerActivity::class.java,
         Intent(context, ContainerActivity::class.java).putExtra(ContainerActivity.EXTRA_FRAGMENT, Tab3Fragment::class.java.name)
-    ).setup().get().supportFragmentManager.fragments.single() as Tab3Fragment
+    ).setup()
+
+    private fun start(): Tab3Fragment = open().get().supportFragmentManager.fragments.single() as Tab3Fragment
 
     private fun Tab3Fragment.view(i: Int): View = (getBinding().root as ViewGroup).getChildAt(i)
 
@@ -100,5 +102,13 @@ class Tab3FragmentTest {
         assertEquals("50", prefs.getString("current-price", null))
         looper.idle()
         assertEquals("已达到 50 元", page.text(2))
+    }
+
+    @Test
+    fun aPageLeftWhileTheWheelTurnsIsLeftQuietly() {
+        val controller = open()
+        (controller.get().supportFragmentManager.fragments.single() as Tab3Fragment).spinWheel()
+        controller.pause().stop().destroy()
+        looper.idleFor(Duration.ofSeconds(4))
     }
 }

@@ -8,7 +8,6 @@ import androidx.lifecycle.findViewTreeLifecycleOwner
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 /**
  * RecyclerView 适配器基类
@@ -16,11 +15,10 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
  */
 abstract class BaseRecyclerViewAdapter<T, VDB : ViewDataBinding>(
     @LayoutRes layoutResId: Int
-) : BaseQuickAdapter<T, BaseViewHolder>(layoutResId) {
+) : BaseQuickAdapter<T, BaseDataBindingHolder<VDB>>(layoutResId) {
 
-    @Suppress("UNCHECKED_CAST")
-    final override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
-        val holder = super.onCreateViewHolder(parent, viewType) as BaseDataBindingHolder<VDB>
+    final override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseDataBindingHolder<VDB> {
+        val holder = super.onCreateViewHolder(parent, viewType)
         // Bindings that observe LiveData need a lifecycle owner to update. If the parent tree has
         // none, the binding is left without one.
         parent.findViewTreeLifecycleOwner()?.let { holder.dataBinding?.lifecycleOwner = it }

@@ -214,10 +214,10 @@ class WheelView @JvmOverloads constructor(
         isSpinning = true
         val randomIndex = (Math.random() * sectorCount).toInt()
         val extraRotations = 5 + Math.random() * 5
-        // finalRotation is an absolute angle, not an offset from currentRotation. The turn count
-        // is fractional, between 5 and 10. For example, 7.25 turns, index 2 and 60° sectors give
-        // 2610 + 120 = 2730. getResult reads the sector from this angle.
-        val finalRotation = (extraRotations * 360 + randomIndex * sectorAngle).toFloat()
+        // finalRotation turns on from currentRotation. The turn count is fractional, between 5 and
+        // 10. For example, from 0, 7.25 turns, index 2 and 60° sectors give 2610 + 120 = 2730.
+        // getResult reads the sector from this angle.
+        val finalRotation = currentRotation + (extraRotations * 360 + randomIndex * sectorAngle).toFloat()
 
         val animation = RotateAnimation(
             currentRotation,

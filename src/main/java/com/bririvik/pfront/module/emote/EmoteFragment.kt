@@ -54,8 +54,8 @@ class EmoteFragment : MYBaseFragment<FragmentEmoteBinding, EmoteViewModel>(), Em
         // The TabLayout's first child is the strip of tab views in tab order, so a child index
         // equals a tab position.
         val viewGroup: ViewGroup = mViewBinding.tabLayout.getChildAt(0) as ViewGroup
-        // The first tab starts selected, so its view starts selected to match.
-        viewGroup.getChildAt(0).isSelected = true
+        // The first tab starts selected, so its view starts selected to match; with no names there is none.
+        viewGroup.getChildAt(0)?.isSelected = true
 
         mViewBinding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {

@@ -119,9 +119,8 @@ class FilterTheaterFragment : MYBaseFragment<FragmentTheaterFilterBinding, Searc
             }
         }
 
-        // The activity is the lifecycle owner here, so delivery follows the activity's lifecycle
-        // rather than the fragment's.
-        viewModel.searchResult.observe(requireActivity()){
+        // The view is the lifecycle owner here, so delivery stops when the view is destroyed.
+        viewModel.searchResult.observe(viewLifecycleOwner){
             // The cast is needed because the adapter property is typed as a plain RecyclerView
             // adapter.
             @Suppress("UNCHECKED_CAST")

@@ -68,7 +68,7 @@ class LocalFragment : MYBaseFragment<FragmentLocalBinding, LocalVm>() {
                 }
                 binding.rcLocal.adapter = mAdapterItem
                 mAdapterItem.submitList(musicItems)
-                binding.rcLocal.addItemDecoration(LocalDecoration(this))
+                if (binding.rcLocal.itemDecorationCount == 0) binding.rcLocal.addItemDecoration(LocalDecoration(this))
             }
         
         })

@@ -39,9 +39,8 @@ class PlayerFragment : MYBaseFragment<FragmentPlayerBinding, PlayerVm>() {
         getViewBinding().page = this
         getViewBinding().vm = vm
 
-        // Observed against the activity's lifecycle, not the view's, so updates keep arriving as
-        // long as the activity is started.
-        vm.musicListLiveData.observe(requireActivity()) {
+        // Observed against the view's lifecycle, so updates stop when the view is destroyed.
+        vm.musicListLiveData.observe(viewLifecycleOwner) {
             if (it.isNotEmpty()) {
                 musicList.clear()
                 musicList.add(MusicBean())

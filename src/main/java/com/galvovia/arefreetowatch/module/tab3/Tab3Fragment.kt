@@ -124,6 +124,8 @@ class Tab3Fragment : LIFragment<FragmentTab3Binding, Tab3ViewModel>() {
                     }
 
                     override fun onAnimationEnd(animation: Animator) {
+                        // A page left before the wheel stops has nowhere to show the result.
+                        if (!isAdded) return
                         // Only a winning prize opens the reward dialog; a losing one goes to f.d
                         // with a fixed message.
                         if (pair.second) {
