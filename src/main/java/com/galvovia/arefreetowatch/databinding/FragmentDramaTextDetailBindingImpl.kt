@@ -262,7 +262,7 @@ class FragmentDramaTextDetailBindingImpl private constructor(
                 }
                 collectDrawable = AppCompatResources.getDrawable(
                     collectButton.context,
-                    if (isLiveValue) 2131231988 else 2131231987
+                    if (isLiveValue) R.mipmap.ic_collect_on else R.mipmap.ic_collect_off
                 )
             }
             if ((dirtyFlags and 0x1aL) != 0L) {

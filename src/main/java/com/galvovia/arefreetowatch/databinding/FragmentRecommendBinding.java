@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.galvovia.arefreetowatch.R;
 import com.galvovia.arefreetowatch.module.drama.RecommendFragment;
 import com.galvovia.arefreetowatch.module.search.SearchViewModel;
 
@@ -82,14 +83,14 @@ public abstract class FragmentRecommendBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload in this class must use this same layout id. If one of them
     // differs, it produces a binding whose views don't match this class.
-    return ViewDataBinding.<FragmentRecommendBinding>inflateInternal(inflater, 2131559413, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentRecommendBinding>inflateInternal(inflater, R.layout.fragment_recommend, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentRecommendBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentRecommendBinding>inflateInternal(inflater, 2131559413, null, false, component);
+    return ViewDataBinding.<FragmentRecommendBinding>inflateInternal(inflater, R.layout.fragment_recommend, null, false, component);
   }
 
   public static FragmentRecommendBinding bind(@NonNull View view) {
@@ -99,6 +100,6 @@ public abstract class FragmentRecommendBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentRecommendBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast only holds for a view inflated from the layout id used above.
-    return (FragmentRecommendBinding)bind(component, view, 2131559413);
+    return (FragmentRecommendBinding)bind(component, view, R.layout.fragment_recommend);
   }
 }

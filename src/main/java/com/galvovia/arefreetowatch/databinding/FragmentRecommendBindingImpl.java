@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.galvovia.arefreetowatch.R;
+
 /**
  * No bound expressions: variables are stored but no view is ever written.
  */
@@ -18,8 +20,8 @@ public class FragmentRecommendBindingImpl extends FragmentRecommendBinding {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // view ids mapped to their binding indices
-        sViewsWithIds.put(2131364129, 1);
-        sViewsWithIds.put(2131363403, 2);
+        sViewsWithIds.put(R.id.tv_latest_empty, 1);
+        sViewsWithIds.put(R.id.rv_latest, 2);
     }
     // views
     @NonNull

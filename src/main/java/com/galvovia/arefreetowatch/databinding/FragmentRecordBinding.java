@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.galvovia.arefreetowatch.R;
 import com.galvovia.arefreetowatch.module.record.RecordFragment;
 import com.galvovia.arefreetowatch.module.record.RecordViewModel;
 
@@ -102,14 +103,14 @@ public abstract class FragmentRecordBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same layout id is used by every inflate and bind overload. If one is changed alone,
     // bind's cast breaks.
-    return ViewDataBinding.<FragmentRecordBinding>inflateInternal(inflater, 2131559414, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentRecordBinding>inflateInternal(inflater, R.layout.fragment_record, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentRecordBinding>inflateInternal(inflater, 2131559414, null, false, component);
+    return ViewDataBinding.<FragmentRecordBinding>inflateInternal(inflater, R.layout.fragment_record, null, false, component);
   }
 
   public static FragmentRecordBinding bind(@NonNull View view) {
@@ -119,6 +120,6 @@ public abstract class FragmentRecordBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentRecordBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast only holds for a view inflated from that same layout id.
-    return (FragmentRecordBinding)bind(component, view, 2131559414);
+    return (FragmentRecordBinding)bind(component, view, R.layout.fragment_record);
   }
 }

@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.galvovia.arefreetowatch.R;
 import com.galvovia.arefreetowatch.module.record.RedResultFragment;
 import com.galvovia.arefreetowatch.module.vote.VoteViewModel;
 
@@ -63,14 +64,14 @@ public abstract class FragmentRedResultBinding extends ViewDataBinding {
   public static FragmentRedResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Must equal the layout id used in bind. Changing one alone breaks bind's cast.
-    return ViewDataBinding.<FragmentRedResultBinding>inflateInternal(inflater, 2131559415, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentRedResultBinding>inflateInternal(inflater, R.layout.fragment_red_result, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentRedResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentRedResultBinding>inflateInternal(inflater, 2131559415, null, false, component);
+    return ViewDataBinding.<FragmentRedResultBinding>inflateInternal(inflater, R.layout.fragment_red_result, null, false, component);
   }
 
   public static FragmentRedResultBinding bind(@NonNull View view) {
@@ -80,6 +81,6 @@ public abstract class FragmentRedResultBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentRedResultBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from the layout id above.
-    return (FragmentRedResultBinding)bind(component, view, 2131559415);
+    return (FragmentRedResultBinding)bind(component, view, R.layout.fragment_red_result);
   }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
+import com.galvovia.arefreetowatch.R;
 import com.galvovia.arefreetowatch.module.record.RouletteFragment;
 import com.galvovia.arefreetowatch.module.record.RouletteViewModel;
 import com.galvovia.arefreetowatch.widget.WheelView;
@@ -84,14 +85,14 @@ public abstract class FragmentRouletteBinding extends ViewDataBinding {
   public static FragmentRouletteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload must use this same layout id.
-    return ViewDataBinding.<FragmentRouletteBinding>inflateInternal(inflater, 2131559416, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentRouletteBinding>inflateInternal(inflater, R.layout.fragment_roulette, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentRouletteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentRouletteBinding>inflateInternal(inflater, 2131559416, null, false, component);
+    return ViewDataBinding.<FragmentRouletteBinding>inflateInternal(inflater, R.layout.fragment_roulette, null, false, component);
   }
 
   public static FragmentRouletteBinding bind(@NonNull View view) {
@@ -101,6 +102,6 @@ public abstract class FragmentRouletteBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentRouletteBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast only holds for views inflated from that layout.
-    return (FragmentRouletteBinding)bind(component, view, 2131559416);
+    return (FragmentRouletteBinding)bind(component, view, R.layout.fragment_roulette);
   }
 }

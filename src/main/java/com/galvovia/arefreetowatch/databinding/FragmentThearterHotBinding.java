@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.galvovia.arefreetowatch.R;
 import com.galvovia.arefreetowatch.module.hot.ThearHotFragment;
 import com.galvovia.arefreetowatch.module.search.SearchViewModel;
 
@@ -84,14 +85,14 @@ public abstract class FragmentThearterHotBinding extends ViewDataBinding {
   public static FragmentThearterHotBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same layout id is used in all inflate and bind overloads. Keep them equal.
-    return ViewDataBinding.<FragmentThearterHotBinding>inflateInternal(inflater, 2131559419, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentThearterHotBinding>inflateInternal(inflater, R.layout.fragment_thearter_hot, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentThearterHotBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentThearterHotBinding>inflateInternal(inflater, 2131559419, null, false, component);
+    return ViewDataBinding.<FragmentThearterHotBinding>inflateInternal(inflater, R.layout.fragment_thearter_hot, null, false, component);
   }
 
   public static FragmentThearterHotBinding bind(@NonNull View view) {
@@ -101,6 +102,6 @@ public abstract class FragmentThearterHotBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentThearterHotBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast only holds for views inflated from that layout.
-    return (FragmentThearterHotBinding)bind(component, view, 2131559419);
+    return (FragmentThearterHotBinding)bind(component, view, R.layout.fragment_thearter_hot);
   }
 }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.galvovia.arefreetowatch.R;
+
 public class FragmentThearterHotBindingImpl extends FragmentThearterHotBinding {
 
     @Nullable
@@ -15,11 +17,11 @@ public class FragmentThearterHotBindingImpl extends FragmentThearterHotBinding {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // view ids mapped to their binding indices
-        sViewsWithIds.put(2131363401, 1);
+        sViewsWithIds.put(R.id.rv_hot, 1);
         // Binding indices are 0 for the root FrameLayout, 1 for rvHot, 2 for the TextView and 3
         // for rvLatest. mapBindings is given 4 to cover them.
-        sViewsWithIds.put(2131364129, 2);
-        sViewsWithIds.put(2131363403, 3);
+        sViewsWithIds.put(R.id.tv_latest_empty, 2);
+        sViewsWithIds.put(R.id.rv_latest, 3);
     }
     // views
     @NonNull

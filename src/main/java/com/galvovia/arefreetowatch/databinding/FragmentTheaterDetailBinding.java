@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.galvovia.arefreetowatch.R;
 import com.galvovia.arefreetowatch.module.tab.TheaterAuditDetailFragment;
 import com.galvovia.arefreetowatch.module.tab.TheaterAuditDetailViewModel;
 
@@ -67,14 +68,14 @@ public abstract class FragmentTheaterDetailBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id must match the one in bind. Otherwise bind casts a binding built for another
     // layout.
-    return ViewDataBinding.<FragmentTheaterDetailBinding>inflateInternal(inflater, 2131559421, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentTheaterDetailBinding>inflateInternal(inflater, R.layout.fragment_theater_detail, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentTheaterDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentTheaterDetailBinding>inflateInternal(inflater, 2131559421, null, false, component);
+    return ViewDataBinding.<FragmentTheaterDetailBinding>inflateInternal(inflater, R.layout.fragment_theater_detail, null, false, component);
   }
 
   public static FragmentTheaterDetailBinding bind(@NonNull View view) {
@@ -84,6 +85,6 @@ public abstract class FragmentTheaterDetailBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentTheaterDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // Only valid for views inflated from that layout.
-    return (FragmentTheaterDetailBinding)bind(component, view, 2131559421);
+    return (FragmentTheaterDetailBinding)bind(component, view, R.layout.fragment_theater_detail);
   }
 }

@@ -26,15 +26,15 @@ class AdDialogConfigurator(
         commonDialog.D = { binding, dialog ->
             when (index) {
                 1 -> {
-                    binding.bg.setBackgroundResource(2131165762)
+                    binding.bg.setBackgroundResource(R.drawable.bg_show_ad2_1)
                 }
 
                 2 -> {
-                    binding.bg.setBackgroundResource(2131165763)
+                    binding.bg.setBackgroundResource(R.drawable.bg_show_ad2_2)
                 }
 
                 3 -> {
-                    binding.bg.setBackgroundResource(2131165764)
+                    binding.bg.setBackgroundResource(R.drawable.bg_show_ad2_3)
                 }
             }
             binding.close.setOnClickListener {
