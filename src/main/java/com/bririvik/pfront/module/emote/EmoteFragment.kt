@@ -7,7 +7,6 @@ import androidx.fragment.app.FragmentPagerAdapter
 import com.ahzy.common.util.AhzyCommonUtils
 import com.ahzy.topon.module.interstitial.InterstitialAdHelper
 import com.google.android.material.tabs.TabLayout
-import com.galvovia.arefreetowatch.data.bean.EmoteChildModel
 import com.galvovia.arefreetowatch.databinding.FragmentEmoteBinding
 import com.galvovia.arefreetowatch.module.base.MYBaseFragment
 import com.galvovia.arefreetowatch.utils.EmptyUtils
@@ -87,7 +86,7 @@ class EmoteFragment : MYBaseFragment<FragmentEmoteBinding, EmoteViewModel>(), Em
                     Logger.debug("####getItem1#####")
                     EmoteListFragment.newInstance(
                             childFragmentManager,
-                            mViewModel.oEmoteData[position] as List<EmoteChildModel>,
+                            mViewModel.oEmoteData[position],
                             mViewModel.urlPrefix.value
                     )
                 } else {

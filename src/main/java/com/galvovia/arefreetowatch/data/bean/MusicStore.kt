@@ -32,7 +32,7 @@ object MusicStore {
     val playerViewModel by lazy {
         PlayerViewModel(MediaPlayer()).apply {
             player.setOnCompletionListener { onSongEnd() }
-            e0 = true
+            isInitialized = true
         }
     }
 
@@ -72,7 +72,7 @@ object MusicStore {
         if (!prepared) return
         with(playerViewModel) {
             if (player.isPlaying) player.pause() else player.start()
-            t.value = if (player.isPlaying) STATE_PLAYING else STATE_PAUSED
+            playState.value = if (player.isPlaying) STATE_PLAYING else STATE_PAUSED
         }
     }
 
@@ -86,19 +86,19 @@ object MusicStore {
         playIndex = index
         playList.forEach { it.mSelect.set(it === song) }
         with(playerViewModel) {
-            t.value = STATE_PREPARING
+            playState.value = STATE_PREPARING
             prepared = false
             player.reset()
             try {
                 player.setDataSource(context, Uri.parse(song.uri))
                 player.prepare()
             } catch (e: IOException) {
-                t.value = STATE_ERROR
+                playState.value = STATE_ERROR
                 return
             }
             prepared = true
             player.start()
-            t.value = STATE_PLAYING
+            playState.value = STATE_PLAYING
         }
     }
 
@@ -106,9 +106,9 @@ object MusicStore {
     private fun onSongEnd() {
         if (playIndex + 1 < playList.size) {
             play(playIndex + 1)
-            playerViewModel.t.value = STATE_NEXT
+            playerViewModel.playState.value = STATE_NEXT
         } else {
-            playerViewModel.t.value = STATE_ENDED
+            playerViewModel.playState.value = STATE_ENDED
         }
     }
 
@@ -155,8 +155,8 @@ object MusicStore {
     const val STATE_NEXT = 6
 }
 
-/** The player for the pages: e0 is true once the player is set up, t holds its state (MusicStore.STATE_*). */
+/** The player for the pages: isInitialized is true once the player is set up, playState holds its state (MusicStore.STATE_*). */
 class PlayerViewModel(val player: MediaPlayer) {
-    var e0 = false
-    val t = MutableLiveData(MusicStore.STATE_IDLE)
+    var isInitialized = false
+    val playState = MutableLiveData(MusicStore.STATE_IDLE)
 }

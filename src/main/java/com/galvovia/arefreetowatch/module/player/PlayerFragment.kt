@@ -28,7 +28,7 @@ class PlayerFragment : MYBaseFragment<FragmentPlayerBinding, PlayerVm>() {
 
     override val vm: PlayerVm
         get() = viewModel
-    var them_color = Color.parseColor("#7a7374")
+    var themeColor = Color.parseColor("#7a7374")
 
     @SuppressLint("ClickableViewAccessibility")
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -57,13 +57,13 @@ class PlayerFragment : MYBaseFragment<FragmentPlayerBinding, PlayerVm>() {
         getViewBinding().update.setOnClickListener(PlayerActionClickListener())
 
         //监听播放暂停状态
-        if (!playerViewModel.e0) throw IllegalStateException("PlayerViewModel not initialized yet.")
+        if (!playerViewModel.isInitialized) throw IllegalStateException("PlayerViewModel not initialized yet.")
         // Observed with viewLifecycleOwner, so it stops once the view is destroyed. The check
         // above throws if the player model is not initialized.
-        playerViewModel.t.observe(viewLifecycleOwner) {
-            // When ads are enabled and the state equals 6, playback is paused once before the ad
-            // dialog opens. PausePlayAction then receives the dialog's result.
-            if (AhzyCommonUtils.isAdEnabled() && it == 6) {
+        playerViewModel.playState.observe(viewLifecycleOwner) {
+            // When ads are enabled and the state is STATE_NEXT, playback is paused once before
+            // the ad dialog opens. PausePlayAction then receives the dialog's result.
+            if (AhzyCommonUtils.isAdEnabled() && it == MusicStore.STATE_NEXT) {
                 MusicStore.pausePlay()//执行一次暂停
                 showAdDialog(requireActivity(), PausePlayAction)
             }

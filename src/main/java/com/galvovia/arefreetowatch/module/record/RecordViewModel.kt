@@ -70,13 +70,9 @@ class RecordViewModel(application: Application) : BaseViewModel(application) {
      * order. Each flag turns on only when signed today and its stored index is 1, 3 or 5.
      */
     init {
-        val index11 = index1.value
-        val index12 = index2.value
-        val index13 = index3.value
-
-        isTwo.value = isSignedToday.value!! && index11 == 1
-        isThree.value = isSignedToday.value!! && index12 == 3
-        isFive.value = isSignedToday.value!! && index13 == 5
+        isTwo.value = isSignedToday.value!! && index1.value == 1
+        isThree.value = isSignedToday.value!! && index2.value == 3
+        isFive.value = isSignedToday.value!! && index3.value == 5
     }
 
     val isNextDay = MutableLiveData(SpStore.getBoolean(application, "sp_is_nextday", false))

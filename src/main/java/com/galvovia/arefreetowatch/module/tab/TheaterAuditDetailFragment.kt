@@ -33,7 +33,7 @@ class TheaterAuditDetailFragment : MYBaseFragment<FragmentTheaterDetailBinding, 
         super.initView(view, savedInstanceState)
 
         g.f(requireActivity())
-        (getBinding() as FragmentTheaterDetailBinding).apply {
+        getBinding().apply {
             lifecycleOwner = viewLifecycleOwner
             page = this@TheaterAuditDetailFragment
             // This is the same instance getViewModel returns, so the binding and the base class

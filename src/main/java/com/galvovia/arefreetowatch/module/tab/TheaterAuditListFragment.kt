@@ -10,6 +10,7 @@ import android.os.Bundle
 import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.galvovia.arefreetowatch.R
 import com.galvovia.arefreetowatch.data.bean.TheaterBean
 import com.galvovia.arefreetowatch.databinding.FragmentAuditTheaterListBinding
 import com.galvovia.arefreetowatch.module.base.MYBaseFragment
@@ -32,17 +33,15 @@ class TheaterAuditListFragment : MYBaseFragment<FragmentAuditTheaterListBinding,
     }
 
     /**
-     * Setup runs here rather than in initView, and each step casts getBinding to the audit list
-     * binding.
+     * Setup runs here rather than in initView.
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (getBinding() as FragmentAuditTheaterListBinding).page = this@TheaterAuditListFragment
-        (getBinding() as FragmentAuditTheaterListBinding).viewModel = viewModelLazy.value
-        (getBinding() as FragmentAuditTheaterListBinding).lifecycleOwner = this@TheaterAuditListFragment
+        getBinding().page = this@TheaterAuditListFragment
+        getBinding().viewModel = viewModelLazy.value
+        getBinding().lifecycleOwner = this@TheaterAuditListFragment
 
-        val theaterListBinding = getBinding() as FragmentAuditTheaterListBinding
-        theaterListBinding.rvTheater.apply {
+        getBinding().rvTheater.apply {
             // The adapter is an anonymous subclass only to supply the item layout. The numeric
             // arguments are passed through to CommonAdapter and ItemActionHandler unchanged.
             val adapter = object : CommonAdapter<TheaterBean>(
@@ -55,7 +54,7 @@ class TheaterAuditListFragment : MYBaseFragment<FragmentAuditTheaterListBinding,
             ) {
                 // viewType is ignored, so every row uses the same layout.
                 override fun getItemLayoutId(viewType: Int): Int {
-                    return 2131559455
+                    return R.layout.item_theater
                 }
             }
             // The list is submitted once, before the adapter is attached, and nothing in this
