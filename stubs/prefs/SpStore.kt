@@ -24,6 +24,8 @@ object SpStore {
     /** The default comes before the key, as its callers pass them. */
     fun getInt(ctx: Context, default: Int, key: String): Int = sp(ctx).getInt(key, default)
 
+    fun putInt(ctx: Context, key: String, value: Int) = sp(ctx).edit().putInt(key, value).apply()
+
     fun getBoolean(ctx: Context, key: String, default: Boolean): Boolean = sp(ctx).getBoolean(key, default)
 
     fun putBoolean(ctx: Context, key: String, value: Boolean) = sp(ctx).edit().putBoolean(key, value).apply()

@@ -37,11 +37,9 @@ open class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
 
     fun j(cancelOnTouchOutside: Boolean) { outsideCancel = cancelOnTouchOutside }
 
-    fun o(activity: FragmentActivity) = show(activity.supportFragmentManager, javaClass.name)
-
     fun t(fragment: Fragment) = show(fragment.childFragmentManager, javaClass.name)
 
-    fun show(activity: FragmentActivity) = o(activity)
+    fun show(activity: FragmentActivity) = show(activity.supportFragmentManager, javaClass.name)
 
     @Suppress("UNCHECKED_CAST")
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

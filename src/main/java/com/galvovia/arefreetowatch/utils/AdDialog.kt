@@ -14,5 +14,5 @@ private var lastAdBackground = 0
  */
 fun showAdDialog(activity: FragmentActivity, action: (Any?) -> Unit) {
     lastAdBackground = lastAdBackground % 3 + 1
-    bindDialog(AdDialogConfigurator(lastAdBackground, activity, Ref.ObjectRef<CountDownTimer>(), action)).o(activity)
+    bindDialog(AdDialogConfigurator(lastAdBackground, activity, Ref.ObjectRef<CountDownTimer>(), action)).show(activity)
 }

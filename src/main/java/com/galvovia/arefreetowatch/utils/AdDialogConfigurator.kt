@@ -2,7 +2,7 @@ package com.galvovia.arefreetowatch.utils
 
 import android.os.CountDownTimer
 import androidx.fragment.app.FragmentActivity
-import com.ahzy.common.util.a_2
+import com.ahzy.common.util.AhzyCommonUtils
 import com.ahzy.topon.module.nativee.NativeAdHelper2
 import com.galvovia.arefreetowatch.R
 import com.galvovia.arefreetowatch.databinding.DialogShowAd2Binding
@@ -46,7 +46,7 @@ class AdDialogConfigurator(
                 action(true)
             }
 
-            if (a_2.a("is_show_flow_ad_on_home")) {
+            if (AhzyCommonUtils.isAdEnable("is_show_flow_ad_on_home")) {
                 NativeAdHelper2(activity).a("YOUR_NATIVE_AD_PLACEMENT_ID", binding.adView)
             }
             val totalTimeInMillis = TimeUnit.SECONDS.toMillis(3)

@@ -7,6 +7,7 @@ import com.galvovia.arefreetowatch.databinding.FragmentRouletteBinding
 import com.galvovia.arefreetowatch.module.base.MYBaseFragment
 import com.galvovia.arefreetowatch.module.money.MoneyDialogWrapper
 import com.galvovia.arefreetowatch.widget.WheelItem
+import com.rainy.dialog.DialogBuilder
 import kotlinx.coroutines.launch
 import org.koin.android.viewmodel.ext.android.viewModel
 import prefs.SpStore
@@ -49,7 +50,7 @@ class RouletteFragment : MYBaseFragment<FragmentRouletteBinding, RouletteViewMod
         getBinding().wheelView.setOnResultListener { result ->
             if(result.text == "2026红包"){
                 val activity = requireActivity()
-                com.rainy.dialog.b.a(MoneyDialogWrapper { }).o(activity)
+                DialogBuilder.create(MoneyDialogWrapper { }).show(activity)
                 // 结算当前的金额
                 val money = (SpStore.getString(this, "money") ?: "49.9").toDouble()
                 val finalNumber = money.plus(0.01)

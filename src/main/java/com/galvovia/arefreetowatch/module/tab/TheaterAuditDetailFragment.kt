@@ -10,9 +10,9 @@ import android.view.View
 import com.ahzy.base.arch.BaseViewModel
 import com.galvovia.arefreetowatch.databinding.FragmentTheaterDetailBinding
 import com.galvovia.arefreetowatch.module.base.MYBaseFragment
-import h8.g
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
+import statusbar.StatusBarUtil
 
 class TheaterAuditDetailFragment : MYBaseFragment<FragmentTheaterDetailBinding, BaseViewModel>() {
 
@@ -32,7 +32,7 @@ class TheaterAuditDetailFragment : MYBaseFragment<FragmentTheaterDetailBinding, 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        g.f(requireActivity())
+        StatusBarUtil.setTransparent(requireActivity())
         getBinding().apply {
             lifecycleOwner = viewLifecycleOwner
             page = this@TheaterAuditDetailFragment

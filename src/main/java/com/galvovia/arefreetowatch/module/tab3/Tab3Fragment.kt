@@ -14,20 +14,20 @@ import android.os.Bundle
 import android.view.View
 import android.view.animation.AccelerateDecelerateInterpolator
 import androidx.lifecycle.Observer
+import app.util.showFragmentContextToast
 import com.galvovia.arefreetowatch.databinding.FragmentTab3Binding
 import com.galvovia.arefreetowatch.utils.ConditionalAction
 import com.lbj.licommon.base.LIFragment
 import com.lbj.licommon.help.DialogHelper
 import com.lbj.licommon.help.FragmentHelper
 import com.lbj.licommon.help.NumberHelper
-import f0.b
-import f0.f
-import h8.g
 import java.math.BigDecimal
 import java.text.SimpleDateFormat
 import java.util.Date
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import prefs.SpStore
+import statusbar.StatusBarUtil
 
 class Tab3Fragment : LIFragment<FragmentTab3Binding, Tab3ViewModel>() {
 
@@ -40,8 +40,8 @@ class Tab3Fragment : LIFragment<FragmentTab3Binding, Tab3ViewModel>() {
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         val activity = requireActivity()
-        g.f(activity)
-        g.e(activity)
+        StatusBarUtil.setTransparent(activity)
+        StatusBarUtil.setLightMode(activity)
 
         getBinding().apply {
             lifecycleOwner = this@Tab3Fragment
@@ -58,7 +58,7 @@ class Tab3Fragment : LIFragment<FragmentTab3Binding, Tab3ViewModel>() {
             observe(
                 this@Tab3Fragment,
                 Observer { currentPrice ->
-                    b.m(getViewModel().getContext(), "current-price", currentPrice)
+                    SpStore.putString(getViewModel().getContext(), "current-price", currentPrice)
                     // toFloat throws on a string that is not a number. For example, "60" gives
                     // remainingPrice "0" and isReached true, while "32.5" takes the else branch.
                     val price = currentPrice.toFloat()
@@ -83,7 +83,7 @@ class Tab3Fragment : LIFragment<FragmentTab3Binding, Tab3ViewModel>() {
         getViewModel().currentPrice.run {
             // A null result falls back to "0". Assigning value triggers the observer registered in
             // initView.
-            value = b.g(getViewModel().getContext(), "current-price", "0") ?: "0"
+            value = SpStore.getString(getViewModel().getContext(), "current-price", "0") ?: "0"
         }
     }
 
@@ -105,7 +105,7 @@ class Tab3Fragment : LIFragment<FragmentTab3Binding, Tab3ViewModel>() {
             this.value = if (num >= 0) num - 1 else num
             // The key carries today's date, so each day's count is stored under its own key.
             val today = SimpleDateFormat("yyyyMMdd").format(Date())
-            b.m(getViewModel().getContext(), "today-action-num-$today", value!!)
+            SpStore.putInt(getViewModel().getContext(), "today-action-num-$today", value!!)
         }
 
         // random throws if prizes is empty. first is the extra angle and second decides whether
@@ -126,7 +126,7 @@ class Tab3Fragment : LIFragment<FragmentTab3Binding, Tab3ViewModel>() {
                     override fun onAnimationEnd(animation: Animator) {
                         // A page left before the wheel stops has nowhere to show the result.
                         if (!isAdded) return
-                        // Only a winning prize opens the reward dialog; a losing one goes to f.d
+                        // Only a winning prize opens the reward dialog; a losing one shows a toast
                         // with a fixed message.
                         if (pair.second) {
                             val activity = requireActivity()
@@ -140,7 +140,7 @@ class Tab3Fragment : LIFragment<FragmentTab3Binding, Tab3ViewModel>() {
                             }
                             DialogHelper.create(ConditionalAction(false, action)).show(activity)
                         } else {
-                            f.d(this@Tab3Fragment, "\u624b\u6c14\u6709\u70b9\u5dee")
+                            showFragmentContextToast("\u624b\u6c14\u6709\u70b9\u5dee")
                         }
                         // The flag is reset after either branch, so another spin can start once
                         // this animation ends.

@@ -4,7 +4,7 @@ import android.app.Application
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
 import com.galvovia.arefreetowatch.module.base.MYBaseViewModel
-import f0.b
+import prefs.SpStore
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -23,7 +23,7 @@ class Tab3ViewModel(app: Application) : MYBaseViewModel(app) {
 
     /** Today's spins left, under the key Tab3Fragment writes for today; a day without one starts at DAILY_ACTION_NUM. */
     fun todayActionNum(): Int =
-        b.g(getContext(), "today-action-num-" + SimpleDateFormat("yyyyMMdd").format(Date()), DAILY_ACTION_NUM)
+        SpStore.getInt(getContext(), DAILY_ACTION_NUM, "today-action-num-" + SimpleDateFormat("yyyyMMdd").format(Date()))
 
     companion object {
         const val DAILY_ACTION_NUM = 5
