@@ -33,8 +33,6 @@ open class CommonBindDialog<VB : ViewDataBinding> : DialogFragment() {
     /** Height as a share of the screen, at most. */
     fun k(scale: Float) { heightScale = scale }
 
-    fun i(cancelable: Boolean) { isCancelable = cancelable }
-
     fun j(cancelOnTouchOutside: Boolean) { outsideCancel = cancelOnTouchOutside }
 
     fun t(fragment: Fragment) = show(fragment.childFragmentManager, javaClass.name)

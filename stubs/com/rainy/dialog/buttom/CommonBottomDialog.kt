@@ -1,5 +1,5 @@
 // Stand-in for the rainy dialog library's bottom sheets (com.rainy.dialog.buttom): a data-bound bottom sheet
-// whose layout is set through the delegate z and whose initializer y gets the binding and the dialog.
+// whose layout is layoutId and whose initializer y gets the binding and the dialog.
 package com.rainy.dialog.buttom
 
 import android.app.Dialog
@@ -12,15 +12,12 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import kotlin.properties.Delegates
-import kotlin.properties.ReadWriteProperty
-import kotlin.reflect.KProperty
 
 open class BaseBottomSheetDialog : BottomSheetDialogFragment()
 
 open class CommonBottomDialog<VB : ViewDataBinding> : BaseBottomSheetDialog() {
-    val z: ReadWriteProperty<Any?, Int> = Delegates.notNull()
     /** The layout. */
-    var layoutId: Int by z
+    var layoutId: Int by Delegates.notNull()
     /** The initializer; it takes the layout's own binding class. */
     var y: (Nothing, Dialog?) -> Unit = { _, _ -> }
     private var widthScale = 1f
@@ -41,10 +38,5 @@ open class CommonBottomDialog<VB : ViewDataBinding> : BaseBottomSheetDialog() {
     override fun onStart() {
         super.onStart()
         dialog?.window?.setLayout((resources.displayMetrics.widthPixels * widthScale).toInt(), ViewGroup.LayoutParams.WRAP_CONTENT)
-    }
-
-    companion object {
-        @JvmField
-        val A: Array<KProperty<*>> = arrayOf(CommonBottomDialog<*>::layoutId)
     }
 }

@@ -20,7 +20,7 @@ class AdDialogConfigurator(
     override fun invoke(commonDialog: CommonBindDialog<DialogShowAd2Binding>) {
         commonDialog.s(0.8f)
         commonDialog.k(0.8f)
-        commonDialog.i(false)
+        commonDialog.isCancelable = false
         commonDialog.j(false)
         commonDialog.E = R.layout.dialog_show_ad2
         commonDialog.D = { binding, dialog ->

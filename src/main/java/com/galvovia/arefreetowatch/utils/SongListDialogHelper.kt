@@ -8,7 +8,6 @@ import com.galvovia.arefreetowatch.R
 import com.galvovia.arefreetowatch.data.common.AdHelper
 import com.galvovia.arefreetowatch.databinding.DialogAddSongListBinding
 import com.rainy.dialog.bottomDialog
-import com.rainy.dialog.buttom.CommonBottomDialog
 
 // 显示创建歌单的弹窗
 object SongListDialogHelper {
@@ -37,7 +36,7 @@ object SongListDialogHelper {
         val builder = bottomDialog {
             i(1f)
             // 设置布局
-            z.setValue(this, CommonBottomDialog.A[0], R.layout.dialog_add_song_list)
+            layoutId = R.layout.dialog_add_song_list
             // The hint matches the string SongListSubmitClickListener rejects, so text equal to it
             // is never saved. Cancel dismisses via mode 0, and submit saves the list, dismisses
             // this sheet, then runs call.
