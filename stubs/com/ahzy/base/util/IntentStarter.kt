@@ -16,9 +16,4 @@ class IntentStarter(private val fragment: Fragment) {
                 .putExtra(ContainerActivity.EXTRA_BUNDLE, bundle)
         )
     }
-
-    companion object {
-        @JvmStatic
-        fun startFragment(starter: IntentStarter, cls: Class<out Fragment>) = starter.startFragment(cls)
-    }
 }

@@ -335,11 +335,7 @@ class FragmentDramaTextDetailBindingImpl private constructor(
 
         override fun invoke(): Unit? {
             // Opens VoteVideoFragment, using the detail fragment as the starting context.
-            IntentStarter.startFragment(
-                IntentStarter(
-                    value!!
-                ), VoteVideoFragment::class.java
-            )
+            IntentStarter(value!!).startFragment(VoteVideoFragment::class.java)
             return null
         }
     }
