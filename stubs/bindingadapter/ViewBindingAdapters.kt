@@ -13,7 +13,7 @@ object ViewBindingAdapters {
     /** Generated bindings hand over their actions as the Java-side function type. */
     @Suppress("PLATFORM_CLASS_MAPPED_TO_KOTLIN")
     @JvmStatic
-    fun bindOnClickAction(view: View, action: kotlin.jvm.functions.Function0<*>?) =
+    fun bindOnClickAction(view: View, action: Function0<*>?) =
         view.setOnClickListener(action?.let { { _: View -> it.invoke() } })
 
     /** No network here: the image stays the placeholder, or a plain grey one. */

@@ -2,8 +2,6 @@ package app.util
 
 import android.app.Application
 
-import kotlin.jvm.functions.Function0
-
 /**
  * PrefDelegate reads this lazily, so this lookup runs only on the first preference access.
  */

@@ -25,7 +25,6 @@ import com.galvovia.arefreetowatch.module.drama.DramaTextDetailViewModel
 import com.galvovia.arefreetowatch.module.vote.VoteVideoFragment
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
-import kotlin.jvm.functions.Function0
 
 /**
  * Layout binding for the text-style drama detail screen. The 2 is the number of observed LiveData

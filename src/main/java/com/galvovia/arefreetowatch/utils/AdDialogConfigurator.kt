@@ -50,9 +50,9 @@ class AdDialogConfigurator(
                 NativeAdHelper2(activity).a("YOUR_NATIVE_AD_PLACEMENT_ID", binding.adView)
             }
             val totalTimeInMillis = TimeUnit.SECONDS.toMillis(3)
-            val it = AdCountDownTimer(totalTimeInMillis, binding, dialog, action)
-            countDownTimer.element = it
-            it.start()
+            val timer = AdCountDownTimer(totalTimeInMillis, binding, dialog, action)
+            countDownTimer.element = timer
+            timer.start()
             // 取消倒计时
             commonDialog.s = {
                 countDownTimer.element.cancel()
