@@ -10,8 +10,7 @@ object ViewBindingAdapters {
     @JvmStatic
     fun bindOnClick(view: View, listener: View.OnClickListener?) = view.setOnClickListener(listener)
 
-    /** Generated bindings hand over their actions as the Java-side function type. */
-    @Suppress("PLATFORM_CLASS_MAPPED_TO_KOTLIN")
+    /** Generated bindings hand over their actions as functions of no arguments. */
     @JvmStatic
     fun bindOnClickAction(view: View, action: Function0<*>?) =
         view.setOnClickListener(action?.let { { _: View -> it.invoke() } })
